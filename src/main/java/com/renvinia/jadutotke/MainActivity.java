@@ -22,9 +22,9 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener,View.OnClickListener
 {
-    Button buttonname;
+    Button giftButton;
     LazyAdapter adapter;
-    ListView list1;
+    ListView topicList;
 
     /**
      * Each categoryTextsN is parallel to assetPageUrlsN: entry k is the row label for page k of
@@ -64,14 +64,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
      * Created once in onCreate and reused by every loadAds call, so each call issues a fresh
      * request on the same object.
      */
-    InterstitialAd interstitialAds;
+    InterstitialAd interstitialAd;
 
     /**
      * Top-level rows of the home list. Row index i is the switch case in onItemClick, which sends
      * categoryTexts i and assetPageUrls i. The 13 entries here line up with cases 0 through 12, so
      * a row added here does nothing when tapped until a matching case and array pair exist.
      */
-    private String[] mStrings12 = { "\u091c\u093e\u0926\u0942 \u091f\u094b\u0928 \u0915\u093e \u0907\u0924\u093f\u0939\u093e\u0938", "\u0915\u093e\u0932\u093e \u091c\u093e\u0926\u0942 \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 5 \u0930\u094b\u091a\u0915 \u092c\u093e\u0924\u0947\u0902", "\u0938\u092a\u0928\u094b\u0902 \u0915\u0940 \u0926\u0941\u0928\u093f\u092f\u093e \u092a\u0930 \u0906\u0924\u094d\u092e\u093e\u0913\u0902 \u0915\u093e \u092a\u0939\u0930\u093e !", "\u0910\u0938\u093e \u091f\u094b\u091f\u0915\u093e \u091c\u094b \u092d\u0942\u0924-\u092a\u093f\u0936\u093e\u091a \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u0938\u0941\u0932\u091d\u093e\u090f\u0917\u093e", "\u092a\u0940\u092a\u0932 \u0915\u0947 \u092a\u0947\u0921\u093c \u092a\u0930 \u092d\u0942\u0924 \u0928\u0939\u0940\u0902, \u0926\u0941:\u0916 \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f \u0926\u0947\u0916\u0947\u0902", "\u0905\u091a\u0942\u0915 \u091f\u094b\u091f\u0915\u0947", "\u0915\u093e\u0932\u093e \u091c\u093e\u0926\u0942", "\u0915\u093e\u0932\u093e \u091c\u093e\u0926\u0942 \u0914\u0930 \u0924\u093e\u0902\u0924\u094d\u0930\u093f\u0915 \u0906\u0915\u094d\u0930\u092e\u0923", "\u0924\u093e\u0902\u0924\u094d\u0930\u093f\u0915 \u0909\u092a\u093e\u092f", "\u0915\u093f\u0938 \u0938\u092e\u0938\u094d\u092f\u093e \u0915\u0947 \u0932\u093f\u090f \u0915\u094c\u0928 \u0938\u0947 \u092e\u0902\u0924\u094d\u0930 \u0915\u093e \u091c\u093e\u092a \u0915\u0930\u0947\u0902", "\u0935\u0936\u0940\u0915\u0930\u0923", "\u0932\u094b\u0928 \u092f\u093e \u0915\u0930\u094d\u091c \u0938\u0947 \u091c\u0932\u094d\u0926\u0940 \u092e\u0941\u0915\u094d\u0924\u093f \u0915\u0947 \u0932\u093f\u090f \u092f\u0947 \u091f\u094b\u091f\u0915\u0947", "\u0915\u0941\u091b \u0910\u0938\u0947 \u0938\u0930\u0932 \u091f\u094b\u091f\u0915\u0947" };
+    private String[] topicTitles = { "\u091c\u093e\u0926\u0942 \u091f\u094b\u0928 \u0915\u093e \u0907\u0924\u093f\u0939\u093e\u0938", "\u0915\u093e\u0932\u093e \u091c\u093e\u0926\u0942 \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 5 \u0930\u094b\u091a\u0915 \u092c\u093e\u0924\u0947\u0902", "\u0938\u092a\u0928\u094b\u0902 \u0915\u0940 \u0926\u0941\u0928\u093f\u092f\u093e \u092a\u0930 \u0906\u0924\u094d\u092e\u093e\u0913\u0902 \u0915\u093e \u092a\u0939\u0930\u093e !", "\u0910\u0938\u093e \u091f\u094b\u091f\u0915\u093e \u091c\u094b \u092d\u0942\u0924-\u092a\u093f\u0936\u093e\u091a \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u0938\u0941\u0932\u091d\u093e\u090f\u0917\u093e", "\u092a\u0940\u092a\u0932 \u0915\u0947 \u092a\u0947\u0921\u093c \u092a\u0930 \u092d\u0942\u0924 \u0928\u0939\u0940\u0902, \u0926\u0941:\u0916 \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f \u0926\u0947\u0916\u0947\u0902", "\u0905\u091a\u0942\u0915 \u091f\u094b\u091f\u0915\u0947", "\u0915\u093e\u0932\u093e \u091c\u093e\u0926\u0942", "\u0915\u093e\u0932\u093e \u091c\u093e\u0926\u0942 \u0914\u0930 \u0924\u093e\u0902\u0924\u094d\u0930\u093f\u0915 \u0906\u0915\u094d\u0930\u092e\u0923", "\u0924\u093e\u0902\u0924\u094d\u0930\u093f\u0915 \u0909\u092a\u093e\u092f", "\u0915\u093f\u0938 \u0938\u092e\u0938\u094d\u092f\u093e \u0915\u0947 \u0932\u093f\u090f \u0915\u094c\u0928 \u0938\u0947 \u092e\u0902\u0924\u094d\u0930 \u0915\u093e \u091c\u093e\u092a \u0915\u0930\u0947\u0902", "\u0935\u0936\u0940\u0915\u0930\u0923", "\u0932\u094b\u0928 \u092f\u093e \u0915\u0930\u094d\u091c \u0938\u0947 \u091c\u0932\u094d\u0926\u0940 \u092e\u0941\u0915\u094d\u0924\u093f \u0915\u0947 \u0932\u093f\u090f \u092f\u0947 \u091f\u094b\u091f\u0915\u0947", "\u0915\u0941\u091b \u0910\u0938\u0947 \u0938\u0930\u0932 \u091f\u094b\u091f\u0915\u0947" };
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -82,10 +82,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
         // Created before any call to loadAds, which uses this field.
-        interstitialAds = new InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         // The ad unit id must be set before loadAd is called on this interstitial, or the ads
         // library throws. Here that call happens in loadAds, a few lines below.
-        interstitialAds.setAdUnitId(Global.interid);
+        interstitialAd.setAdUnitId(Global.interid);
         AdView mAdView = new AdView(this);
         // An AdView needs both its unit id and its size before loadAd. Each can be set only once
         // per view, which is why the view is built in code rather than reused.
@@ -103,14 +103,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         // The banner request is separate from the interstitial one; each ad object gets its own
         // AdRequest.
         mAdView.loadAd(adRequest);
-        // This runs after interstitialAds is created and given its unit id above; moving the call
+        // This runs after interstitialAd is created and given its unit id above; moving the call
         // earlier would hit a null field.
         loadAds();
-        buttonname = (Button) findViewById(R.id.gift3);
-        buttonname.setOnClickListener(this);
+        giftButton = (Button) findViewById(R.id.gift3);
+        giftButton.setOnClickListener(this);
         // A tap on the gift3 button opens GiftActivity on top of this screen; this activity stays
         // on the back stack.
-        buttonname.setOnClickListener(new View.OnClickListener() {
+        giftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent next = new Intent(MainActivity.this, GiftActivity.class);
@@ -118,13 +118,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             }
         });
 
-        list1 = (ListView) findViewById(R.id.list123);
+        topicList = (ListView) findViewById(R.id.list123);
         // The adapter gets the 13 top-level titles; their order fixes the positions onItemClick
         // receives.
-        adapter = new LazyAdapter(this, mStrings12);
-        list1.setAdapter(adapter);
+        adapter = new LazyAdapter(this, topicTitles);
+        topicList.setAdapter(adapter);
         // This activity handles row taps through onItemClick.
-        list1.setOnItemClickListener(this);
+        topicList.setOnItemClickListener(this);
     }
 
     /**
@@ -133,14 +133,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
      */
     @Override
     public void onDestroy() {
-        // list1 is assigned in onCreate, so this relies on onCreate having run to completion.
-        list1.setAdapter(null);
+        // topicList is assigned in onCreate, so this relies on onCreate having run to completion.
+        topicList.setAdapter(null);
         super.onDestroy();
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // position is the row index in mStrings12 order. Any position without a case matches
+        // position is the row index in topicTitles order. Any position without a case matches
         // nothing and the tap is ignored.
         switch (position) {
 
@@ -248,11 +248,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
      * continues in the background. Called from onCreate and from every onRestart.
      */
     public void loadAds() {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAds.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         // Guards show() so it never runs on an interstitial that has no ad ready.
-        if (interstitialAds.isLoaded()) {
-            interstitialAds.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

@@ -57,7 +57,7 @@ public class MainActivityTest
 
     @Test
     public void homeShowsTheThirteenTopicsInOrder() throws Exception {
-        Field topics = MainActivity.class.getDeclaredField("mStrings12");
+        Field topics = MainActivity.class.getDeclaredField("topicTitles");
         topics.setAccessible(true);
         String[] expected = (String[]) topics.get(home);
         ListView list = (ListView) home.findViewById(R.id.list123);
