@@ -40,7 +40,7 @@ public class LazyAdapter extends BaseAdapter
         if (row == null) {
             row = activity.getLayoutInflater().inflate(R.layout.list_row, parent, false);
         }
-        TextView title = (TextView) row.findViewById(R.id.title);
+        TextView title = row.findViewById(R.id.title);
         title.setText(data[position]);
         return row;
     }

@@ -91,13 +91,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         // per view, which is why the view is built in code rather than reused.
         mAdView.setAdUnitId(Global.bannerid);
         mAdView.setAdSize(AdSize.BANNER);
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout layout = findViewById(R.id.mainLayout);
         // Full width and wrap height. No RelativeLayout alignment rule is added, so the banner
         // sits at the top-left of mainLayout and can overlap whatever is laid out there.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // The banner is added to the existing layout in code, so mainLayout must be a
-        // RelativeLayout for the cast above to succeed.
+        // RelativeLayout for the assignment above to succeed.
         layout.addView(mAdView, params);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is separate from the interstitial one; each ad object gets its own
@@ -106,7 +106,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         // This runs after interstitialAd is created and given its unit id above; moving the call
         // earlier would hit a null field.
         loadAds();
-        giftButton = (Button) findViewById(R.id.gift3);
+        giftButton = findViewById(R.id.gift3);
         giftButton.setOnClickListener(this);
         // A tap on the gift3 button opens GiftActivity on top of this screen; this activity stays
         // on the back stack.
@@ -118,7 +118,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             }
         });
 
-        topicList = (ListView) findViewById(R.id.list123);
+        topicList = findViewById(R.id.list123);
         // The adapter gets the 13 top-level titles; their order fixes the positions onItemClick
         // receives.
         adapter = new LazyAdapter(this, topicTitles);

@@ -14,7 +14,7 @@ public class PageActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page);
-        WebView page = (WebView) findViewById(R.id.webview);
+        WebView page = findViewById(R.id.webview);
         page.loadUrl(getIntent().getStringExtra("url"));
     }
 }

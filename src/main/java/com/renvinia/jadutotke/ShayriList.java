@@ -21,7 +21,7 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shayri_list);
         pageUrls = getIntent().getStringArrayExtra("m");
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new LazyAdapter(this, getIntent().getStringArrayExtra("c")));
         list.setOnItemClickListener(this);
     }

@@ -42,7 +42,7 @@ public class Launcher
         Class<? extends Activity> home = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(home, launch).setup().get();
         out.println("[" + ((Button) activity.findViewById(R.id.gift3)).getText() + "]");
-        ListView list = (ListView) activity.findViewById(R.id.list123);
+        ListView list = activity.findViewById(R.id.list123);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.title);
             out.println(i + ". " + row.getText());

@@ -50,7 +50,7 @@ public class MainActivityTest
     }
 
     private Intent tapTopic(int position) {
-        ListView list = (ListView) home.findViewById(R.id.list123);
+        ListView list = home.findViewById(R.id.list123);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return shadowOf(home).getNextStartedActivity();
     }
@@ -60,7 +60,7 @@ public class MainActivityTest
         Field topics = MainActivity.class.getDeclaredField("topicTitles");
         topics.setAccessible(true);
         String[] expected = (String[]) topics.get(home);
-        ListView list = (ListView) home.findViewById(R.id.list123);
+        ListView list = home.findViewById(R.id.list123);
         assertEquals(13, list.getAdapter().getCount());
         for (int i = 0; i < 13; i++) {
             assertEquals(expected[i], rowText(list, i));
@@ -70,7 +70,7 @@ public class MainActivityTest
     @Test
     public void bannerTakesTheTopAndLeavesTheButtonAndListBelowIt() {
         shadowOf(Looper.getMainLooper()).idle();
-        RelativeLayout layout = (RelativeLayout) home.findViewById(R.id.mainLayout);
+        RelativeLayout layout = home.findViewById(R.id.mainLayout);
         View banner = layout.getChildAt(layout.getChildCount() - 1);
         assertTrue(banner instanceof AdView);
         assertEquals(0, banner.getTop());
@@ -84,7 +84,7 @@ public class MainActivityTest
         Intent topic = tapTopic(5);
         assertEquals(ShayriList.class.getName(), topic.getComponent().getClassName());
         ShayriList labels = Robolectric.buildActivity(ShayriList.class, topic).setup().get();
-        ListView list = (ListView) labels.findViewById(R.id.list);
+        ListView list = labels.findViewById(R.id.list);
         String[] given = topic.getStringArrayExtra("c");
         assertEquals(28, list.getAdapter().getCount());
         for (int i = 0; i < given.length; i++) {
@@ -94,7 +94,7 @@ public class MainActivityTest
         list.performItemClick(list.getAdapter().getView(27, null, list), 27, 27);
         Intent open = shadowOf(labels).getNextStartedActivity();
         PageActivity page = Robolectric.buildActivity(PageActivity.class, open).setup().get();
-        WebView web = (WebView) page.findViewById(R.id.webview);
+        WebView web = page.findViewById(R.id.webview);
         assertEquals("file:///android_asset/80.html", shadowOf(web).getLastLoadedUrl());
     }
 
