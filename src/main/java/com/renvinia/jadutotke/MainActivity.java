@@ -95,7 +95,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         // Full width and wrap height. No RelativeLayout alignment rule is added, so the banner
         // sits at the top-left of mainLayout and can overlap whatever is laid out there.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // The banner is added to the existing layout in code, so mainLayout must be a
         // RelativeLayout for the assignment above to succeed.
         layout.addView(mAdView, params);
