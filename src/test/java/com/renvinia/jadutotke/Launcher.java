@@ -44,7 +44,7 @@ public class Launcher
         out.println("[" + ((Button) activity.findViewById(R.id.gift3)).getText() + "]");
         ListView list = activity.findViewById(R.id.list123);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.title);
+            TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.title);
             out.println(i + ". " + row.getText());
         }
     }
