@@ -120,6 +120,7 @@ public class MainActivityTest
     }
 
     private ExitActivity pressBack() {
+        ShadowFinishAffinity.called = false;
         home.onBackPressed();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ExitActivity.class.getName(), next.getComponent().getClassName());
@@ -129,7 +130,6 @@ public class MainActivityTest
 
     @Test
     public void backOpensExitWhereYesEndsTheApp() {
-        ShadowFinishAffinity.called = false;
         ExitActivity exit = pressBack();
         exit.findViewById(R.id.yes).performClick();
         assertTrue(ShadowFinishAffinity.called);
@@ -138,7 +138,6 @@ public class MainActivityTest
 
     @Test
     public void noClosesOnlyTheExitScreen() {
-        ShadowFinishAffinity.called = false;
         ExitActivity exit = pressBack();
         exit.findViewById(R.id.no).performClick();
         assertFalse(ShadowFinishAffinity.called);
